@@ -74,7 +74,7 @@ public class BANKGESetA {
 				
 				new String[]{"30°",
 				"40°",
-				"60° ",
+				"60°",
 				"80°"},
 
 				"60°"

@@ -106,9 +106,9 @@ public class ScoresPESetE extends AppCompatActivity {
         // A missing "score" extra counts as 0. That shows the 0% verdict and never beats a stored
         // record.
         int score = intent.getIntExtra("score", 0);
-        // The integer division runs before the float conversion, so fractions are dropped. For
-        // example, 87/20 gives 4, so 4.0 stars; 19 gives 0 stars; only 100 gives all 5.
-        float scorePEC = score/20;
+        // Float division keeps the fraction: 87 gives 4.35 stars, drawn at the bar's half-star
+        // step, and 100 gives all 5.
+        float scorePEC = score/20f;
         tv.setText("Your score: "+score);
         rb.setRating(scorePEC);
         // Verdict bands: 0 has its own text, 1–74 BAGSAK, 75–76 PASANG AWA, 77–80 PWEDE NA, 81–85

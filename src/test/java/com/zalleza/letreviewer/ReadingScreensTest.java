@@ -1,0 +1,69 @@
+package com.zalleza.letreviewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.facebook.ads.AdOptionsView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingScreensTest {
+
+    private static void openFromMenuAndGoUp(int menuButton, Class<? extends Activity> screenClass, String title) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(menuButton).performClick();
+        Activity screen = Robolectric.buildActivity(screenClass, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        assertEquals(title, toolbar.getTitle().toString());
+        assertNotNull(toolbar.getNavigationIcon());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = screen.findViewById(R.id.native_banner_ad_container);
+        assertEquals(1, container.getChildCount());
+        assertEquals("Advertiser", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals("Open", ((TextView) container.findViewById(R.id.native_ad_call_to_action)).getText().toString());
+        ViewGroup adChoices = container.findViewById(R.id.ad_choices_container);
+        assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
+
+        View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                up = toolbar.getChildAt(i);
+            }
+        }
+        up.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+
+        up.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void studyTipsShowsItsBannerAndUpShowsTheInterstitialThenGoesHome() {
+        openFromMenuAndGoUp(R.id.btnStudytips, Studytips.class, "Study tips");
+    }
+
+    @Test
+    public void ra2ShowsItsBannerAndUpShowsTheInterstitialThenGoesHome() {
+        openFromMenuAndGoUp(R.id.btnRA2, RA2.class, "RA2");
+    }
+}
