@@ -38,14 +38,10 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
-    public boolean show() {
-        if (!loaded) {
-            return false;
-        }
+    public void show() {
         loaded = false;
         listener.onInterstitialDisplayed(this);
         listener.onInterstitialDismissed(this);
-        return true;
     }
 
     public void destroy() {
