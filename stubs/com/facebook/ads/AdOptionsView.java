@@ -7,6 +7,7 @@ package com.facebook.ads;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdOptionsView extends View {
 
@@ -14,7 +15,6 @@ public class AdOptionsView extends View {
         super(context);
         setBackgroundColor(Color.GRAY);
         int size = (int) (16 * context.getResources().getDisplayMetrics().density);
-        setMinimumWidth(size);
-        setMinimumHeight(size);
+        setLayoutParams(new ViewGroup.LayoutParams(size, size));
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,11 +43,19 @@ public class ReadingScreensTest {
         assertEquals("Open", ((TextView) container.findViewById(R.id.native_ad_call_to_action)).getText().toString());
         ViewGroup adChoices = container.findViewById(R.id.ad_choices_container);
         assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
+        float density = screen.getResources().getDisplayMetrics().density;
+        assertTrue(container.findViewById(R.id.native_ad_title).getWidth() >= 40 * density);
+        assertTrue(adChoices.getChildAt(0).getWidth() <= 48 * density);
+        assertTrue(adChoices.getChildAt(0).getHeight() <= 48 * density);
 
         View up = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 up = toolbar.getChildAt(i);
+            } else if (toolbar.getChildAt(i) instanceof TextView) {
+                float titleLuminance = Color.luminance(((TextView) toolbar.getChildAt(i)).getCurrentTextColor());
+                float backgroundLuminance = Color.luminance(((ColorDrawable) toolbar.getBackground()).getColor());
+                assertTrue((Math.max(titleLuminance, backgroundLuminance) + 0.05f) / (Math.min(titleLuminance, backgroundLuminance) + 0.05f) >= 3);
             }
         }
         up.performClick();
