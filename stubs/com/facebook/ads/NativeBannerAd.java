@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad service's SDK (no network): a native banner that "loads" at once, reporting
- * onAdLoaded on the main looper. Its fields are plain placeholder words, not ad content.
+ * onAdLoaded on the main looper unless destroy() comes first. Its fields are plain placeholder
+ * words, not ad content.
  */
 package com.facebook.ads;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import java.util.List;
 
 public class NativeBannerAd implements Ad {
+    private NativeAdListener listener;
 
     public NativeBannerAd(Context context, String placementId) {
     }
@@ -20,11 +22,15 @@ public class NativeBannerAd implements Ad {
         return new LoadAdConfig();
     }
 
-    public void loadAd(final LoadAdConfig config) {
+    public void loadAd(LoadAdConfig config) {
+        listener = config.listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                config.listener.onAdLoaded(NativeBannerAd.this);
+                if (listener == null) {
+                    return; // destroyed before the load finished
+                }
+                listener.onAdLoaded(NativeBannerAd.this);
             }
         });
     }
@@ -54,6 +60,10 @@ public class NativeBannerAd implements Ad {
     }
 
     public void unregisterView() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public static class LoadAdConfig {

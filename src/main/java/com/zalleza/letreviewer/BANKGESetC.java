@@ -132,7 +132,7 @@ public class BANKGESetC {
             GESetC.addInitialQuestion(new Question(
                     "Tides, caused by the moon's gravity, create a frictional force that is gradually slowing down Earth's rotation speed. One million years from now, scientist may discover that compared to today, Earth's\n",
                     new String[]{"day is shorter","year is longer","day is longer","year is shorter"},
-                    "day is shorter"));
+                    "day is longer"));
             GESetC.addInitialQuestion(new Question(
                     "When an ice cube in a glass of water melts the water level in the glass _____.",
                     new String[]{"falls","remains the same","rises","none of these"},
@@ -205,7 +205,7 @@ public class BANKGESetC {
             GESetC.addInitialQuestion(new Question(
                     "Which kingdom should STREPTOCOCCUS be classified?\n",
                     new String[]{"Plantae","Protista","Monera","Fungi"},
-                    "Fungi"));
+                    "Monera"));
             GESetC.addInitialQuestion(new Question(
                     "People who are too _____ are liable to be deceived by unscrupulous individuals.\n",
                     new String[]{"wary","credulous","demanding","cynical"},
@@ -464,7 +464,7 @@ public class BANKGESetC {
             GESetC.addInitialQuestion(new Question(
                     "A golf ball is fired at a bowling ball initially at rest and bounces back elastically. Compared to the bowling ball, the golf ball after the collision has _____.\n",
                     new String[]{"lower magnitude momentum and less kinetic energy","lower magnitude momentum but more kinetic energy","greater magnitude momentum but less kinetic energy","greater magnitude momentum and more kinetic energy"},
-                    "greater magnitude momentum and more kinetic energy"));
+                    "lower magnitude momentum but more kinetic energy"));
             GESetC.addInitialQuestion(new Question(
                     "The expression promdi connotes _____.\n",
                     new String[]{"ethnocentrism","tenocentrism","favoritism","racial discrimination"},

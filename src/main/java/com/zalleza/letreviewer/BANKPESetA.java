@@ -517,7 +517,7 @@ public class BANKPESetA {
 							"It is a tool for improving teaching and learning.",
 							"It is a tool to determine prerequisite knowledge.",
 							"It is evaluative and judgmental.",
-							"It is a tool to determine prerequisite knowledge." },
+							"It is diagnostic, formative, and summative." },
 							"It is a tool for improving teaching and learning."));
 
 					PESetA.addInitialQuestion(new Question("You intend to assess affective attributes such as capacity to feel, attitudes, and behavior. Which of the following should you establish to ascertain the instrument's validity?\n",
@@ -688,7 +688,7 @@ public class BANKPESetA {
 							"discovery learning"));
 
 					PESetA.addInitialQuestion(new Question("Scoring guides for rating open-ended questions are called _____.\n", new String[] {
-									"outputs", "outcomes", "rubrics", "rubrics" },
+									"outputs", "outcomes", "rubrics", "scales" },
 							"rubrics"));
 
 					PESetA.addInitialQuestion(new Question("Which of the following is a right granted to school personnel as provided in B. P. Blg. 232, Sec. 10:1\u00ad4?\n",

@@ -264,9 +264,9 @@ public class BANKPESetB {
    			PESetB.addInitialQuestion(new Question("What does Gagne's hierarchical theory propose for effective instruction?\n", new String[] { "Sequence instruction." ,
             		"Reward good behavior.","Be concerned with the socio-emotional climate in the classroom.","Teach beginning with the concrete." }, 
             		"Sequence instruction."));
-   			PESetB.addInitialQuestion(new Question("The NCBTS domain on Social Regard for Learning focuses on which indicators?\nI. Demonstrates punctuality\nII. Maintains appropriate appearance\nIII. Communicates higher\n", new String[] { "I, II, IV" ,
+   			PESetB.addInitialQuestion(new Question("The NCBTS domain on Social Regard for Learning focuses on which indicators?\nI. Demonstrates punctuality\nII. Maintains appropriate appearance\nIII. Communicates higher learning expectations\nIV. Makes use of various learning experiences\nV. Is careful about the effect of one's behavior on learners\n", new String[] { "I, II, IV" ,
             		"I, III, IV","I, II, IV, V","II, III, IV, V" }, 
-            		"I, III, IV"));
+            		"I, II, IV, V"));
    			PESetB.addInitialQuestion(new Question("The principal source of funds for financing public education is taken from the one percent (1%) tax on real estate imposed by Republic Act No. No. 5447. This statement means:\n", new String[] { "Philippine education grants university status to qualified colleges." ,
             		"Philippine education strives to be of high quality.","Philippine education recognizes the complementary roles of public and private educational institutions.","Philippine education is financed by public and private funds." }, 
             		"Philippine education is financed by public and private funds."));
@@ -361,7 +361,7 @@ public class BANKPESetB {
             		"II only","I and III","IV only" }, 
             		"I, II, and III"));
     PESetB.addInitialQuestion(new Question(" This is known as the “Anti­Sexual Harassment Act of 1995”.\n", new String[] { "RA 7722" ,
-            		"RA 9293","RA 7877","RA 7877" }, 
+            		"RA 9293","RA 7877","RA 7836" }, 
             		"RA 7877"));
     PESetB.addInitialQuestion(new Question("You were tasked to test this hypothesis. \"The more a teacher knows anout a specific subject matter, the better she can teach it.\" Which variable could be used as the dependent variable?\n", new String[] { "teacher's yearly performance evaluation rating." ,
             		"personality traits of the teacher.","incentives offered to teachers","motivation from the school head" }, 

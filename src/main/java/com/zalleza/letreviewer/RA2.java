@@ -63,7 +63,10 @@ public class RA2 extends AppCompatActivity {
 
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
-                                // Interstitial dismissed callback
+                                // Interstitial dismissed callback: Up goes on to MainActivity.
+                                Intent intent = new Intent(RA2.this, MainActivity.class);
+                                startActivity(intent);
+                                finish();
                             }
 
                             @Override
@@ -109,9 +112,8 @@ public class RA2 extends AppCompatActivity {
         switch (item.getItemId()) {
             case android.R.id.home:
 
-                // When the interstitial is ready, Up shows it and stays on this screen. This
-                // branch neither starts MainActivity nor finishes, and the dismissed callback
-                // above is empty.
+                // When the interstitial is ready, Up shows it, and its dismissed callback above
+                // then starts MainActivity and closes this screen.
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
@@ -132,10 +134,13 @@ public class RA2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial before the activity is torn down. The null check matters only
-        // if onCreate never reached the assignment.
+        // Releases both ads before the activity is torn down. The null checks matter only if
+        // onCreate never reached the assignments.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }

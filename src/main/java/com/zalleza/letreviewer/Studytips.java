@@ -54,7 +54,10 @@ public class Studytips extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Interstitial dismissed callback
+                // Interstitial dismissed callback: Up goes on to MainActivity.
+                Intent intent = new Intent(Studytips.this, MainActivity.class);
+                startActivity(intent);
+                finish();
             }
 
             @Override
@@ -95,9 +98,8 @@ public class Studytips extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                // If the interstitial is ready, it is shown and this branch navigates nowhere. The
-                // dismissed callback is empty, so the user comes back to this screen. Otherwise
-                // MainActivity is started and this screen finishes.
+                // If the interstitial is ready, it is shown, and its dismissed callback starts
+                // MainActivity and finishes this screen. Otherwise that happens here at once.
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }else {
@@ -114,6 +116,9 @@ public class Studytips extends AppCompatActivity {
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }

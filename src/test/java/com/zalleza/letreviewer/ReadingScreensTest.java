@@ -1,9 +1,7 @@
 package com.zalleza.letreviewer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
@@ -58,22 +58,42 @@ public class ReadingScreensTest {
                 assertTrue((Math.max(titleLuminance, backgroundLuminance) + 0.05f) / (Math.min(titleLuminance, backgroundLuminance) + 0.05f) >= 3);
             }
         }
-        up.performClick();
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        assertFalse(screen.isFinishing());
-
+        // The interstitial has loaded: Up shows it, and closing it goes home.
         up.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
 
+    /** Up while the ads still load goes home at once, and the banner then loading is not built. */
+    private static void leaveBeforeTheAdsLoad(int menuButton, Class<? extends Activity> screenClass) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(menuButton).performClick();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screenClass, shadowOf(main).getNextStartedActivity()).create();
+        Activity screen = controller.get();
+
+        screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.native_banner_ad_container)).getChildCount());
+    }
+
     @Test
-    public void studyTipsShowsItsBannerAndUpShowsTheInterstitialThenGoesHome() {
+    public void studyTipsShowsItsBannerAndUpGoesHomeThroughTheInterstitial() {
         openFromMenuAndGoUp(R.id.btnStudytips, Studytips.class, "Study tips");
     }
 
     @Test
-    public void ra2ShowsItsBannerAndUpShowsTheInterstitialThenGoesHome() {
+    public void ra2ShowsItsBannerAndUpGoesHomeThroughTheInterstitial() {
         openFromMenuAndGoUp(R.id.btnRA2, RA2.class, "RA2");
+    }
+
+    @Test
+    public void upBeforeTheAdsLoadGoesHomeAndNoBannerOutlivesTheScreen() {
+        leaveBeforeTheAdsLoad(R.id.btnStudytips, Studytips.class);
+        leaveBeforeTheAdsLoad(R.id.btnRA2, RA2.class);
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetScreenTest {
@@ -71,6 +72,39 @@ public class SetScreenTest {
             Activity scores = takeSet(button, 100);
             assertEquals("Your score: 100", text(scores, R.id.textScore));
             assertEquals("100% LODI PETMALU WERPA!", text(scores, R.id.textResult));
+        }
+    }
+
+    @Test
+    public void eachKeyIsTheRightChoiceOfferedOnce() throws Exception {
+        Object[][] keys = {
+                {"GESetC", 15, "day is longer"}, {"GESetC", 32, "Monera"},
+                {"GESetC", 91, "lower magnitude momentum but more kinetic energy"},
+                {"GESetD", 4, "The interest at a loan company is higher than at a bank."}, {"GESetD", 14, "7 17/35"},
+                {"GESetD", 26, "Replace death's with deaths"}, {"GESetD", 37, "4\u00bd"}, {"GESetD", 53, "12000"},
+                {"GESetD", 79, "the Monroe Doctrine"}, {"GESetE", 10, "positively changed"}, {"GESetE", 89, "quality"},
+                {"GESetE", 92, "structural violence"}, {"PESetB", 59, "I, II, IV, V"},
+                {"PESetC", 17, "Objective test"}, {"PESetC", 47, "By continually improving themselves personally and professionally"},
+                {"PESetC", 71, "Median"}, {"PESetD", 12, "Pass the student. Why suffer the threat?"},
+                {"PESetD", 16, "Objective test"}, {"PESetD", 27, "Idealist"}, {"PESetD", 42, "Median"},
+                {"PESetD", 49, "Operant Conditioning"}, {"PESetD", 57, "Lecture-recitation"},
+                {"PESetD", 62, "distinguish right from wrong"}, {"PESetD", 64, "I and III"}, {"PESetD", 65, "Idealist"},
+                {"PESetD", 67, "By giving your students a sense of belonging and acceptance."}, {"PESetD", 80, "Performance tests"}};
+        for (Object[] key : keys) {
+            Class<?> bankClass = Class.forName("com.zalleza.letreviewer.BANK" + key[0]);
+            Object bank = bankClass.getDeclaredConstructor().newInstance();
+            bankClass.getMethod("initQuestions", Context.class).invoke(bank, RuntimeEnvironment.getApplication());
+            String question = (String) bankClass.getMethod("getQuestion", int.class).invoke(bank, key[1]);
+            assertEquals(question, key[2], bankClass.getMethod("getCorrectAnswer", int.class).invoke(bank, key[1]));
+            int offered = 0;
+            for (int choice = 1; choice <= 4; choice++) {
+                offered += key[2].equals(bankClass.getMethod("getChoice", int.class, int.class).invoke(bank, key[1], choice)) ? 1 : 0;
+            }
+            assertEquals(question, 1, offered);
+            // The statements that the choices name stand in the question, once.
+            assertTrue(question, !key[2].equals("Replace death's with deaths") || question.contains("death's"));
+            assertTrue(question, !key[2].equals("I, II, IV, V") || question.contains("\nV. "));
+            assertTrue(question, question.indexOf("It is not wise") == question.lastIndexOf("It is not wise"));
         }
     }
 
