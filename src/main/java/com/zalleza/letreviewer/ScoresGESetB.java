@@ -53,7 +53,7 @@ public class ScoresGESetB extends AppCompatActivity {
             public void onClick(View v) {
                 // The quiz is started first and the ad is shown after it, so an ad that is missing
                 // or not yet loaded never blocks the retake.
-                Intent i = new Intent(ScoresGESetB.this, com.zalleza.letreviewer.GESetB.class);
+                Intent i = new Intent(ScoresGESetB.this, GESetB.class);
                 startActivity(i);
                 // Loading is asynchronous. A press before the load completes, or after it failed,
                 // gets no ad. The field is already assigned by then, because clicks are only
@@ -65,7 +65,7 @@ public class ScoresGESetB extends AppCompatActivity {
 
 
         });
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // Every callback is empty. A load error is not retried, so a failed load means no ad for
         // the rest of this screen's life.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -109,14 +109,14 @@ public class ScoresGESetB extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        TextView score = (TextView) findViewById(R.id.textScore);
-        TextView highScore = (TextView) findViewById(R.id.textHighScore);
-        RatingBar ratingBar = (RatingBar) findViewById(R.id.ratingBar1);
+        TextView score = findViewById(R.id.textScore);
+        TextView highScore = findViewById(R.id.textHighScore);
+        RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         // Five stars in half-star steps give ten rating levels, and the score is mapped onto them
         // below.
-        ratingBar.setStepSize((float) 0.5);
-        TextView result = (TextView) findViewById(R.id.textResult);
+        ratingBar.setStepSize(0.5f);
+        TextView result = findViewById(R.id.textResult);
         int x;
         // A missing "score" extra reads as 0. That shows score 0 and the lowest label, and it can
         // never beat a stored record.

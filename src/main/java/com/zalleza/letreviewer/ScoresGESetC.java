@@ -62,7 +62,7 @@ public class ScoresGESetC extends AppCompatActivity {
 
 
         });
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // All callbacks are empty. Nothing retries a failed load, so after an error this screen
         // shows no ad at all.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -106,13 +106,13 @@ public class ScoresGESetC extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        TextView score = (TextView) findViewById(R.id.textScore);
-        TextView highScore = (TextView) findViewById(R.id.textHighScore);
-        RatingBar ratingBar = (RatingBar) findViewById(R.id.ratingBar1);
+        TextView score = findViewById(R.id.textScore);
+        TextView highScore = findViewById(R.id.textHighScore);
+        RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         // Five stars at half-star steps give ten rating levels for the score to map onto.
-        ratingBar.setStepSize((float) 0.5);
-        TextView result = (TextView) findViewById(R.id.textResult);
+        ratingBar.setStepSize(0.5f);
+        TextView result = findViewById(R.id.textResult);
         int x;
         // Without a "score" extra the value is 0. That shows score 0 and the lowest label, and it
         // never replaces a stored record.

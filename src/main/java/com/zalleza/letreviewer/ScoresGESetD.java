@@ -30,8 +30,8 @@ public class ScoresGESetD extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scores_geset_d);
 
-        hom = (Button)findViewById(R.id.hom);
-        retake = (Button)findViewById(R.id.retake);
+        hom = findViewById(R.id.hom);
+        retake = findViewById(R.id.retake);
 
         // Starts the main screen without calling finish(), so this screen stays on the back stack.
         hom.setOnClickListener(new View.OnClickListener() {
@@ -101,10 +101,10 @@ public class ScoresGESetD extends AppCompatActivity {
 
         TextView textScore, textHighScore, textResult;
         RatingBar scoreBar;
-        textScore = (TextView)findViewById(R.id.textScore);
-        textHighScore = (TextView)findViewById(R.id.textHighScore);
-        textResult = (TextView)findViewById(R.id.textResult);
-        scoreBar = (RatingBar)findViewById(R.id.ratingBar1);
+        textScore = findViewById(R.id.textScore);
+        textHighScore = findViewById(R.id.textHighScore);
+        textResult = findViewById(R.id.textResult);
+        scoreBar = findViewById(R.id.ratingBar1);
         // This must run before setStepSize, because the step size sets the bar's internal maximum
         // from the current star count: 5 / 0.5 = 10 steps.
         scoreBar.setNumStars(5);

@@ -28,8 +28,8 @@ public class ScoresPESetA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scores_peset);
-        hom = (Button) this.findViewById(R.id.hom);
-        retake = (Button) this.findViewById(R.id.retake);
+        hom = this.findViewById(R.id.hom);
+        retake = this.findViewById(R.id.retake);
         hom.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent=new Intent (ScoresPESetA.this, MainActivity.class);
@@ -90,15 +90,15 @@ public class ScoresPESetA extends AppCompatActivity {
 
 
         //RATING BAR
-        TextView txtViewScores = (TextView) findViewById(R.id.textScore);
-        TextView txtViewHighScores = (TextView) findViewById(R.id.textHighScore);
-        RatingBar ratingBar = (RatingBar) this.findViewById(R.id.ratingBar1);
+        TextView txtViewScores = findViewById(R.id.textScore);
+        TextView txtViewHighScores = findViewById(R.id.textHighScore);
+        RatingBar ratingBar = this.findViewById(R.id.ratingBar1);
         // Five stars with half-star steps match the score-to-star mapping below.
         ratingBar.setNumStars(5);
-        ratingBar.setStepSize((float) 0.5);
+        ratingBar.setStepSize(0.5f);
 
         //text result
-        TextView txtResult=(TextView) findViewById(R.id.textResult);
+        TextView txtResult=findViewById(R.id.textResult);
         //SCORE
 
 
@@ -109,12 +109,12 @@ public class ScoresPESetA extends AppCompatActivity {
         // Maps the 0-100 score onto 0-5 stars: 100 gives 5.0, 75 gives 3.75 and 50 gives 2.5. The
         // float divisor keeps the fraction, where integer division would turn 75 into 3. The bar
         // then displays the value in half-star steps.
-        float rb = (int)(score)/(float)20;
+        float rb = score/20f;
 
 
 
         txtViewScores.setText("Your score: " + score);
-        ratingBar.setRating((float) rb);
+        ratingBar.setRating(rb);
 
         // Each score from 0 to 100 gets "<score>% <label>". The labels fall in bands: 0, 1-74,
         // 75-76, 77-80, 81-85, 86-90, 91-95 and 96-100. There is no default case, so a score

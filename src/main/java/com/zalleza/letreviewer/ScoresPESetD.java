@@ -32,8 +32,8 @@ public class ScoresPESetD extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scores_peset_d);
-        hom= (Button) findViewById(R.id.hom);
-        retake= (Button) findViewById(R.id.retake);
+        hom= findViewById(R.id.hom);
+        retake= findViewById(R.id.retake);
         hom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,14 +97,14 @@ public class ScoresPESetD extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        final TextView scoreResult = (TextView) findViewById(R.id.textScore);
-        final TextView highScoreResult = (TextView) findViewById(R.id.textHighScore);
-        RatingBar rb = (RatingBar) findViewById(R.id.ratingBar1);
+        final TextView scoreResult = findViewById(R.id.textScore);
+        final TextView highScoreResult = findViewById(R.id.textHighScore);
+        RatingBar rb = findViewById(R.id.ratingBar1);
         // The star scale is set here rather than in the layout: 5 stars in half-star steps, which
         // the score/20 mapping below depends on.
         rb.setNumStars(5);
-        rb.setStepSize((float) 0.5);
-        final TextView RemarksResult = (TextView) findViewById(R.id.textResult);
+        rb.setStepSize(0.5f);
+        final TextView RemarksResult = findViewById(R.id.textResult);
 
         Intent intent = getIntent();
         // A missing extra reads as 0. That shows the "0%" remark and no stars, and never replaces

@@ -29,8 +29,8 @@ public class ScoresPESetE extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scores_peset_e);
-        hom=(Button)findViewById(R.id.hom);
-        retake=(Button)findViewById(R.id.retake);
+        hom=findViewById(R.id.hom);
+        retake=findViewById(R.id.retake);
         // Opens MainActivity without calling finish(), so this screen stays on the back stack.
         hom.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,13 +95,13 @@ public class ScoresPESetE extends AppCompatActivity {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        TextView tv = (TextView) findViewById(R.id.textScore);
-        TextView hs = (TextView) findViewById(R.id.textHighScore);
-        RatingBar rb = (RatingBar) findViewById(R.id.ratingBar1);
+        TextView tv = findViewById(R.id.textScore);
+        TextView hs = findViewById(R.id.textHighScore);
+        RatingBar rb = findViewById(R.id.ratingBar1);
         // Five stars in half-star steps. The rating applied below is always a whole number.
         rb.setNumStars(5);
         rb.setStepSize(0.5f);
-        TextView tt = (TextView) findViewById(R.id.textResult);
+        TextView tt = findViewById(R.id.textResult);
         Intent intent = getIntent();
         // A missing "score" extra counts as 0. That shows the 0% verdict and never beats a stored
         // record.

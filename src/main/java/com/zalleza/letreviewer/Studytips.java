@@ -86,7 +86,7 @@ public class Studytips extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // The up arrow is enabled only when an action bar exists after the toolbar is installed.
         if(getSupportActionBar()!=null){
