@@ -430,8 +430,8 @@ public class ScoresGESetD extends AppCompatActivity {
         }
 
         // getPreferences uses a file named after this activity class, so this "highscore" is kept
-        // apart from other screens' values under the same key. Mode 0 is private.
-        SharedPreferences prefs = getPreferences(0);
+        // apart from other screens' values under the same key.
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         // With nothing stored, the record starts at 0, so the first positive score becomes a new
         // record.
         int highscore = prefs.getInt("highscore", 0);

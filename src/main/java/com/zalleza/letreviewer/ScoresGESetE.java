@@ -430,8 +430,8 @@ public class ScoresGESetE extends AppCompatActivity {
         }
 
         // getPreferences uses a file named after this activity class, so set E's "highscore" is
-        // stored apart from set D's even though the key is the same. Mode 0 is private.
-        SharedPreferences prefs = getPreferences(0);
+        // stored apart from set D's even though the key is the same.
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         // With nothing stored, the record starts at 0, so the first positive score becomes a new
         // record.
         int highscore = prefs.getInt("highscore", 0);

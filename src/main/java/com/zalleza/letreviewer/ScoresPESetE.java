@@ -421,9 +421,9 @@ public class ScoresPESetE extends AppCompatActivity {
                 break;
         }
 
-        // getPreferences(0) is a private file keyed to this activity class, so the record here is
-        // kept apart from other screens' records.
-        SharedPreferences settings = getPreferences(0);
+        // getPreferences(MODE_PRIVATE) is a private file keyed to this activity class, so the record
+        // here is kept apart from other screens' records.
+        SharedPreferences settings = getPreferences(MODE_PRIVATE);
         int highscore = settings.getInt("highscore", 0);
         // A tie keeps the stored record and writes nothing. Only a strictly higher score is saved.
         if (highscore >= score) {
