@@ -123,10 +123,10 @@ public class ScoresGESetA extends AppCompatActivity {
 
         // Float division maps 0–100 onto 0–5 stars, for example 70 gives 3.5 and 100 gives 5.0.
         // Integer division would drop the half: 70/20 is 3.
-        float result = score/20f;
+        float rating = score/20f;
 
         textScore.setText("Your score: " + score);
-        ratingBar.setRating(result);
+        ratingBar.setRating(rating);
 
 
 

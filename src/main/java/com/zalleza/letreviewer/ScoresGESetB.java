@@ -109,31 +109,31 @@ public class ScoresGESetB extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        TextView score = findViewById(R.id.textScore);
-        TextView highScore = findViewById(R.id.textHighScore);
+        TextView textScore = findViewById(R.id.textScore);
+        TextView textHighScore = findViewById(R.id.textHighScore);
         RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         // Five stars in half-star steps give ten rating levels, and the score is mapped onto them
         // below.
         ratingBar.setStepSize(0.5f);
         TextView result = findViewById(R.id.textResult);
-        int x;
+        int score;
         // A missing "score" extra reads as 0. That shows score 0 and the lowest label, and it can
         // never beat a stored record.
-        x=getIntent().getIntExtra("score",0);
+        score=getIntent().getIntExtra("score",0);
         // The score is treated as out of 100, and dividing by 20 maps it onto 0 to 5 stars. For
         // example, 100 gives 5.0, 50 gives 2.5, and 37 gives 1.85, which the bar shows at
         // half-star granularity.
-        float xx=x/20f;
+        float rating=score/20f;
 
-        score.setText("Your score: " + x);
-        ratingBar.setRating(xx);
+        textScore.setText("Your score: " + score);
+        ratingBar.setRating(rating);
 
         // The score is printed directly as a percentage, with one case for each value from 0 to
         // 100. Any other value matches no case and leaves textResult with the text it had from the
         // layout. The bands are 0, 1 to 74, 75 to 76, 77 to 80, 81 to 85, 86 to 90, 91 to 95 and
         // 96 to 100. Moving a band boundary means editing every case it touches.
-        switch (x) {
+        switch (score) {
             // Only an exact 0 gets this label; 1 already falls in the 1 to 74 band.
             case 0:
                 result.setText("0% ITLOG!");
@@ -447,17 +447,17 @@ public class ScoresGESetB extends AppCompatActivity {
         // getPreferences is keyed to this activity class, so this record is kept apart from the
         // records of other score screens, including ScoresGESetC.
         SharedPreferences pref = getPreferences(MODE_PRIVATE);
-        int y = pref.getInt("highscore", 0);
+        int highScore = pref.getInt("highscore", 0);
         // On a tie the old record is kept and nothing is written; only a strictly higher score
         // replaces it. With the default of 0, a first attempt that scores 0 shows "Your Record: 0"
         // and stores nothing. If the screen is recreated with the same Intent, the stored value
         // now equals the score, so the label switches from "New Record" to "Your Record".
-        if (y >= x) {
-            highScore.setText("Your Record: " + y);
+        if (highScore >= score) {
+            textHighScore.setText("Your Record: " + highScore);
         } else {
-            highScore.setText("New Record: " + x);
+            textHighScore.setText("New Record: " + score);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("highscore", x);
+            editor.putInt("highscore", score);
             // commit() writes synchronously on the UI thread, and its boolean result is ignored.
             editor.commit();
         }

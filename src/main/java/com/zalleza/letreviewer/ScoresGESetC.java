@@ -106,29 +106,29 @@ public class ScoresGESetC extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        TextView score = findViewById(R.id.textScore);
-        TextView highScore = findViewById(R.id.textHighScore);
+        TextView textScore = findViewById(R.id.textScore);
+        TextView textHighScore = findViewById(R.id.textHighScore);
         RatingBar ratingBar = findViewById(R.id.ratingBar1);
         ratingBar.setNumStars(5);
         // Five stars at half-star steps give ten rating levels for the score to map onto.
         ratingBar.setStepSize(0.5f);
         TextView result = findViewById(R.id.textResult);
-        int x;
+        int score;
         // Without a "score" extra the value is 0. That shows score 0 and the lowest label, and it
         // never replaces a stored record.
-        x=getIntent().getIntExtra("score",0);
+        score=getIntent().getIntExtra("score",0);
         // The score is taken as out of 100, and dividing by 20 yields 0 to 5 stars. For example,
         // 100 gives 5.0, 60 gives 3.0, and 37 gives 1.85, shown at half-star granularity.
-        float xx=x/20f;
+        float rating=score/20f;
 
-        score.setText("Your score: " + x);
-        ratingBar.setRating(xx);
+        textScore.setText("Your score: " + score);
+        ratingBar.setRating(rating);
 
         // The score is printed as a percentage, with one case per value from 0 to 100. A value
         // outside that range matches nothing, and textResult keeps its layout text. The bands are
         // 0, 1 to 74, 75 to 76, 77 to 80, 81 to 85, 86 to 90, 91 to 95 and 96 to 100. Shifting a
         // boundary means changing every case affected.
-        switch (x) {
+        switch (score) {
             // Only an exact 0 gets this label; 1 is already in the 1 to 74 band.
             case 0:
                 result.setText("0% ITLOG!");
@@ -442,17 +442,17 @@ public class ScoresGESetC extends AppCompatActivity {
         // getPreferences is keyed to this activity class, so this record is separate from the
         // records of other score screens, including ScoresGESetB.
         SharedPreferences pref = getPreferences(MODE_PRIVATE);
-        int y = pref.getInt("highscore", 0);
+        int highScore = pref.getInt("highscore", 0);
         // A score equal to the record keeps the old one and writes nothing; only a strictly higher
         // score is stored. With the default of 0, a first attempt scoring 0 shows "Your Record: 0"
         // and stores nothing. Recreating the screen with the same Intent finds the record equal to
         // the score, so "New Record" becomes "Your Record".
-        if (y >= x) {
-            highScore.setText("Your Record: " + y);
+        if (highScore >= score) {
+            textHighScore.setText("Your Record: " + highScore);
         } else {
-            highScore.setText("New Record: " + x);
+            textHighScore.setText("New Record: " + score);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("highscore", x);
+            editor.putInt("highscore", score);
             // commit() writes synchronously on the UI thread, and its boolean result is not
             // checked.
             editor.commit();

@@ -116,9 +116,9 @@ public class ScoresGESetE extends AppCompatActivity {
         int score = intent.getIntExtra("score", 0);
         // Maps 0–100 onto 0–5 stars. For example, 60 gives 3.0, and 83 gives 4.15, which is drawn
         // in half-star steps.
-        float result = (score / 20f);
+        float rating = (score / 20f);
         textScore.setText("Your score: " + score);
-        scoreBar.setRating(result);
+        scoreBar.setRating(rating);
 
         // Label bands: 0; 1–74; 75–76; 77–80; 81–85; 86–90; 91–95; 96–100. A score outside 0–100
         // matches no case and leaves the layout's own text in place.

@@ -109,12 +109,12 @@ public class ScoresPESetA extends AppCompatActivity {
         // Maps the 0-100 score onto 0-5 stars: 100 gives 5.0, 75 gives 3.75 and 50 gives 2.5. The
         // float divisor keeps the fraction, where integer division would turn 75 into 3. The bar
         // then displays the value in half-star steps.
-        float rb = score/20f;
+        float rating = score/20f;
 
 
 
         txtViewScores.setText("Your score: " + score);
-        ratingBar.setRating(rb);
+        ratingBar.setRating(rating);
 
         // Each score from 0 to 100 gets "<score>% <label>". The labels fall in bands: 0, 1-74,
         // 75-76, 77-80, 81-85, 86-90, 91-95 and 96-100. There is no default case, so a score

@@ -99,11 +99,11 @@ public class ScoresPESetD extends AppCompatActivity {
                         .build());
         final TextView scoreResult = findViewById(R.id.textScore);
         final TextView highScoreResult = findViewById(R.id.textHighScore);
-        RatingBar rb = findViewById(R.id.ratingBar1);
+        RatingBar ratingBar = findViewById(R.id.ratingBar1);
         // The star scale is set here rather than in the layout: 5 stars in half-star steps, which
         // the score/20 mapping below depends on.
-        rb.setNumStars(5);
-        rb.setStepSize(0.5f);
+        ratingBar.setNumStars(5);
+        ratingBar.setStepSize(0.5f);
         final TextView RemarksResult = findViewById(R.id.textResult);
 
         Intent intent = getIntent();
@@ -112,9 +112,9 @@ public class ScoresPESetD extends AppCompatActivity {
         int score = intent.getIntExtra("score",0);
         // Maps a 0–100 score onto 5 stars. For example, 40 gives 2 stars and 90 gives 4.5.
         // In-between values such as 57 (2.85) are drawn at the bar's half-star step.
-        float score2 = score/20f;
+        float rating = score/20f;
         scoreResult.setText("Your score: " + score);
-        rb.setRating(score2);
+        ratingBar.setRating(rating);
         // Remark bands, inclusive: 0; 1–74; 75–76; 77–80; 81–85; 86–90; 91–95; 96–100. Each label
         // repeats the score with a % sign. There is no default branch, so a score below 0 or above
         // 100 leaves the remark as the layout sets it.
