@@ -41,16 +41,14 @@ public class BANKGESetB {
      * throws IndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        Question currentQuestion = list.get(index);
-        return currentQuestion.getQuestion();
+        return list.get(index).getQuestion();
     }
 
     // choiceNumber is 1-based
     public String getChoice(int index, int choiceNumber) {
         // The 1-based choiceNumber becomes a 0-based slot, so choice 1 reads slot 0 and choice 4
         // reads slot 3. The question index follows the same range rule as getQuestion.
-        Question currentQuestion = list.get(index);
-        return currentQuestion.getChoice(choiceNumber - 1);
+        return list.get(index).getChoice(choiceNumber - 1);
     }
 
     /**
@@ -58,8 +56,7 @@ public class BANKGESetB {
      * with getChoice results by string equality.
      */
     public String getCorrectAnswer(int index) {
-        Question currentQuestion = list.get(index);
-        return currentQuestion.getAnswer();
+        return list.get(index).getAnswer();
     }
 
     // Seeds the database on first run, then reloads the question list from it

@@ -29,8 +29,7 @@ public class BANKGESetD {
      * trailing newline stored with the question.
      */
     public String getQuestion(int questionIndex) {
-        Question currentQ = list.get(questionIndex);
-        return currentQ.getQuestion(); // Return the question
+        return list.get(questionIndex).getQuestion();
     }
 
     /**
@@ -40,8 +39,7 @@ public class BANKGESetD {
      * getLength(), or list.get throws IndexOutOfBoundsException.
      */
     public String getChoice(int questionIndex, int choiceNumber) {
-        Question currentQ = list.get(questionIndex);
-        return currentQ.getChoice(choiceNumber - 1); // Return the choice
+        return list.get(questionIndex).getChoice(choiceNumber - 1);
     }
 
     /**
@@ -51,8 +49,7 @@ public class BANKGESetD {
      * range as getQuestion.
      */
     public String getCorrectAnswer(int questionIndex) {
-        Question currentQ = list.get(questionIndex);
-        return currentQ.getAnswer(); // Return the correct answer
+        return list.get(questionIndex).getAnswer();
     }
 
     public void initQuestions(Context context) {

@@ -39,9 +39,7 @@ public class BANKGESetE {
      * must bound the index themselves.
      */
     public String getQuestion(int index){
-        Question quest = list.get(index);
-
-        return quest.getQuestion();
+        return list.get(index).getQuestion();
     }
 
     /**
@@ -52,8 +50,7 @@ public class BANKGESetE {
      * getQuestion.
      */
     public String getChoice(int index, int choiceNumber){
-        Question q = list.get(index);
-        return q.getChoice(choiceNumber-1);
+        return list.get(index).getChoice(choiceNumber-1);
     }
 
     /**
@@ -62,8 +59,7 @@ public class BANKGESetE {
      * correct choice by comparing this value with each getChoice result.
      */
     public String getCorrectAnswer(int index){
-        Question q = list.get(index);
-        return q.getAnswer();
+        return list.get(index).getAnswer();
     }
 
     /**

@@ -36,19 +36,17 @@ public class BANKPESetC {
      * newline and any numbered statements built into it.
      */
     public  String getQuestion(int index){
-        Question q = list.get(index);
-        return q.getQuestion();
+        return list.get(index).getQuestion();
     }
 
     // choiceNumber is 1-based
     public String getChoice(int index, int choiceNumber){
         // This uses the same 0-based question index as getQuestion. Only the choice number is
         // shifted.
-        Question q = list.get(index);
         // This turns the 1-based choice number into a 0-based position. For example, choiceNumber
         // 1 reads position 0 and choiceNumber 4 reads position 3. Every seeded question has
         // exactly four choices, so 1 to 4 is the meaningful range for them.
-        return q.getChoice(choiceNumber-1);
+        return list.get(index).getChoice(choiceNumber-1);
     }
 
     /**
@@ -57,8 +55,7 @@ public class BANKPESetC {
      */
     public String getCorrectAnswer(int index){
         // The index follows the same 0-based rule and bounds as getQuestion.
-        Question q = list.get(index);
-        return q.getAnswer();
+        return list.get(index).getAnswer();
     }
 
     // Loads the questions, seeding the database first if it is empty
